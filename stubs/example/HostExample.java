@@ -1,8 +1,5 @@
-// Stand-in host: starts the mod, holds each item named on the command line in a player's offhand in turn, then none.
+// Stand-in host: starts the mod, puts each item named on the command line in a player's offhand in turn, then none.
 package example;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.mcreator.megacoolmod.MegaCoolModMod;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -22,21 +19,16 @@ public class HostExample {
 		new MegaCoolModMod(modEventBus);
 		GameData.postRegisterEvents(modEventBus);
 		Player player = new Player(new Level());
-		Map<String, ItemStack> given = new LinkedHashMap<>();
 		for (String name : args) {
 			Item item = BuiltInRegistries.ITEM.get(new ResourceLocation("mega_cool_mod", name));
 			if (item == null) {
 				System.out.println(name + ": mega_cool_mod registers no such item, skipped");
 			} else {
-				given.put(name, new ItemStack(item));
-				player.items.add(given.get(name));
+				player.moveToOffhand(new ItemStack(item));
+				player.tick();
+				print(name + " in the offhand", player);
 			}
 		}
-		given.forEach((name, stack) -> {
-			player.moveToOffhand(stack);
-			player.tick();
-			print(name + " in the offhand", player);
-		});
 		player.moveToOffhand(ItemStack.EMPTY);
 		player.tick();
 		print("offhand empty", player);

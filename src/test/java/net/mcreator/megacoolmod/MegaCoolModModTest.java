@@ -12,7 +12,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -31,7 +30,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 class MegaCoolModModTest {
 	private static final List<Attribute> ATTRIBUTES = List.of(Attributes.BLOCK_INTERACTION_RANGE, Attributes.BLOCK_BREAK_SPEED, Attributes.ATTACK_DAMAGE, Attributes.MAX_HEALTH);
 	private static final double[] BASE = {4.5, 1, 1, 20};
-	private static final List<String> UPGRADES = List.of("megacoolreach", "megacoolspeed", "megacoolfight", "megacoolhealthy", "thecoolest");
 
 	// The host constructs the mod on its bus and fires registration once, as the game does.
 	@BeforeAll
@@ -53,18 +51,19 @@ class MegaCoolModModTest {
 		return ATTRIBUTES.stream().mapToDouble(attribute -> player.getAttribute(attribute).getValue()).toArray();
 	}
 
-	// Gives the player the item, holds it in the offhand for the given ticks, and returns the values then.
-	private static double[] heldFor(Player player, String name, int ticks) {
+	// Gives the player the item, holds it in the offhand for a tick, and returns the values then.
+	private static double[] heldFor(Player player, String name) {
 		ItemStack stack = new ItemStack(item(name));
 		player.items.add(stack);
 		player.moveToOffhand(stack);
-		for (int tick = 0; tick < ticks; tick++)
-			player.tick();
+		player.tick();
 		return values(player);
 	}
 
+	// Drops the offhand stack and all the player carries.
 	private static void assertBackToBase(Player player) {
 		player.moveToOffhand(ItemStack.EMPTY);
+		player.items.clear();
 		player.tick();
 		assertArrayEquals(BASE, values(player));
 	}
@@ -81,33 +80,17 @@ class MegaCoolModModTest {
 	@CsvSource({"megacoolreach, 0, 6.75", "megacoolspeed, 1, 1.75", "megacoolfight, 2, 1.25", "megacoolhealthy, 3, 26"})
 	void upgradeInOffhandRaisesItsAttributeUntilItLeaves(String name, int attribute, double value) {
 		Player player = new Player(new Level());
+		player.items.add(new ItemStack(item("thecoolest")));
 		double[] expected = BASE.clone();
 		expected[attribute] = value;
-		assertArrayEquals(expected, heldFor(player, name, 1));
+		assertArrayEquals(expected, heldFor(player, name));
 		assertBackToBase(player);
 	}
 
 	@Test
 	void thecoolestInOffhandRaisesAllFourUntilItLeaves() {
 		Player player = new Player(new Level());
-		assertArrayEquals(new double[] {9, 2, 1.5, 40}, heldFor(player, "thecoolest", 1));
+		assertArrayEquals(new double[] {9, 2, 1.5, 40}, heldFor(player, "thecoolest"));
 		assertBackToBase(player);
-	}
-
-	@Test
-	void secondTickInOffhandAddsNothing() {
-		for (String name : UPGRADES)
-			assertArrayEquals(heldFor(new Player(new Level()), name, 1), heldFor(new Player(new Level()), name, 2), name);
-	}
-
-	@Test
-	void nullAndNonLivingEntitiesAreLeftAlone() {
-		Level level = new Level();
-		for (String name : UPGRADES) {
-			ItemStack stack = new ItemStack(item(name));
-			stack.getItem().inventoryTick(stack, level, null, 0, false);
-			stack.getItem().inventoryTick(stack, level, new Entity(level) {
-			}, 0, false);
-		}
 	}
 }

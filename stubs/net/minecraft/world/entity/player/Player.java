@@ -9,6 +9,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Player extends LivingEntity {
 	public final List<ItemStack> items = new ArrayList<>();
@@ -35,10 +37,11 @@ public class Player extends LivingEntity {
 		offhand = stack;
 	}
 
-	// Every carried stack gets its inventory tick: the main inventory first, the offhand last.
+	// Every carried stack gets its inventory tick: the main inventory first, the offhand last; then PlayerTickEvent.Post.
 	public void tick() {
 		for (int slot = 0; slot < items.size(); slot++)
 			items.get(slot).getItem().inventoryTick(items.get(slot), level(), this, slot, false);
 		offhand.getItem().inventoryTick(offhand, level(), this, 0, false);
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }

@@ -15,47 +15,47 @@ public class ThecoolestItemInInventoryTickProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MegaCoolModModItems.THECOOLEST.get()) {
 			if (entity instanceof LivingEntity _ent) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("mega_cool_mod:123e4567-e89b-12d3-a456-426614174000"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("mega_cool_mod:1cbad9ae-cb4f-48ce-86ff-3d465b8adfbc"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				if (!_ent.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).hasModifier(_modifier.id())) {
 					_ent.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).addPermanentModifier(_modifier);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).hasModifier(ResourceLocation.parse("mega_cool_mod:123e4567-e89b-12d3-a456-426614174000")))) {
+		} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).hasModifier(ResourceLocation.parse("mega_cool_mod:1cbad9ae-cb4f-48ce-86ff-3d465b8adfbc")))) {
 			if (entity instanceof LivingEntity _ent)
-				_ent.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).removeModifier(ResourceLocation.parse("mega_cool_mod:123e4567-e89b-12d3-a456-426614174000"));
+				_ent.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).removeModifier(ResourceLocation.parse("mega_cool_mod:1cbad9ae-cb4f-48ce-86ff-3d465b8adfbc"));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MegaCoolModModItems.THECOOLEST.get()) {
 			if (entity instanceof LivingEntity _ent) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("mega_cool_mod:4a1c2d8e-9f32-4b7a-bc11-82f4d9a7e5c2"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("mega_cool_mod:9644d50f-ed3b-4491-a310-88a4d7987433"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				if (!_ent.getAttribute(Attributes.BLOCK_BREAK_SPEED).hasModifier(_modifier.id())) {
 					_ent.getAttribute(Attributes.BLOCK_BREAK_SPEED).addPermanentModifier(_modifier);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttribute(Attributes.BLOCK_BREAK_SPEED).hasModifier(ResourceLocation.parse("mega_cool_mod:4a1c2d8e-9f32-4b7a-bc11-82f4d9a7e5c2")))) {
+		} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttribute(Attributes.BLOCK_BREAK_SPEED).hasModifier(ResourceLocation.parse("mega_cool_mod:9644d50f-ed3b-4491-a310-88a4d7987433")))) {
 			if (entity instanceof LivingEntity _ent)
-				_ent.getAttribute(Attributes.BLOCK_BREAK_SPEED).removeModifier(ResourceLocation.parse("mega_cool_mod:4a1c2d8e-9f32-4b7a-bc11-82f4d9a7e5c2"));
+				_ent.getAttribute(Attributes.BLOCK_BREAK_SPEED).removeModifier(ResourceLocation.parse("mega_cool_mod:9644d50f-ed3b-4491-a310-88a4d7987433"));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MegaCoolModModItems.THECOOLEST.get()) {
 			if (entity instanceof LivingEntity _ent) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("mega_cool_mod:6f8d3c21-7b44-4e8f-9c2a-1d9b0f4e8a77"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("mega_cool_mod:e8b9f283-08a7-496a-97a7-ee3929d0c67d"), 0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				if (!_ent.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(_modifier.id())) {
 					_ent.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(_modifier);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(ResourceLocation.parse("mega_cool_mod:6f8d3c21-7b44-4e8f-9c2a-1d9b0f4e8a77")))) {
+		} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(ResourceLocation.parse("mega_cool_mod:e8b9f283-08a7-496a-97a7-ee3929d0c67d")))) {
 			if (entity instanceof LivingEntity _ent)
-				_ent.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(ResourceLocation.parse("mega_cool_mod:6f8d3c21-7b44-4e8f-9c2a-1d9b0f4e8a77"));
+				_ent.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(ResourceLocation.parse("mega_cool_mod:e8b9f283-08a7-496a-97a7-ee3929d0c67d"));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == MegaCoolModModItems.THECOOLEST.get()) {
 			if (entity instanceof LivingEntity _ent) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("mega_cool_mod:8c2f1a44-3b9e-4d7c-9e12-5f7b8c1d4a90"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("mega_cool_mod:a05806d3-337f-44a7-8744-83d976162380"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 				if (!_ent.getAttribute(Attributes.MAX_HEALTH).hasModifier(_modifier.id())) {
 					_ent.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(_modifier);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttribute(Attributes.MAX_HEALTH).hasModifier(ResourceLocation.parse("mega_cool_mod:8c2f1a44-3b9e-4d7c-9e12-5f7b8c1d4a90")))) {
+		} else if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttribute(Attributes.MAX_HEALTH).hasModifier(ResourceLocation.parse("mega_cool_mod:a05806d3-337f-44a7-8744-83d976162380")))) {
 			if (entity instanceof LivingEntity _ent)
-				_ent.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("mega_cool_mod:8c2f1a44-3b9e-4d7c-9e12-5f7b8c1d4a90"));
+				_ent.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("mega_cool_mod:a05806d3-337f-44a7-8744-83d976162380"));
 		}
 	}
 }
