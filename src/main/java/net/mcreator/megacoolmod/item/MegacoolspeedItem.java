@@ -1,6 +1,6 @@
 package net.mcreator.megacoolmod.item;
 
-import net.mcreator.megacoolmod.procedures.Megacool2ItemininventoryProcedure;
+import net.mcreator.megacoolmod.procedures.MegacoolspeedItemInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +14,6 @@ public class MegacoolspeedItem extends Item {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		Megacool2ItemininventoryProcedure.execute(entity);
+		MegacoolspeedItemInInventoryTickProcedure.execute(entity);
 	}
 }

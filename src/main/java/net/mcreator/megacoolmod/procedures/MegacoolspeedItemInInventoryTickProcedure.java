@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 
-public class Megacool2ItemininventoryProcedure {
+public class MegacoolspeedItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) {
 			return;
